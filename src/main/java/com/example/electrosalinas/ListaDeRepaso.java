@@ -46,14 +46,14 @@ public class ListaDeRepaso extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //Obtenemos las referencias de los objetos gráficos
-        pregunta=(TextView) findViewById(R.id.preguntaCiudadTxtv);
-        respuesta=(TextView) findViewById(R.id.respuestaCiudadTxtv);
-        datoCurioso=(TextView) findViewById(R.id.datoCuriosoCiudadTxtv);
+        pregunta=findViewById(R.id.preguntaCiudadTxtv);
+        respuesta=findViewById(R.id.respuestaCiudadTxtv);
+        datoCurioso=findViewById(R.id.datoCuriosoCiudadTxtv);
 
-        imagen=(ImageView) findViewById(R.id.imagenCiudad);
-        siguiente=(Button) findViewById(R.id.siguienteCiudadBtn);
-        anterior=(Button) findViewById(R.id.anteriorCiudadBtn);
-        menu=(Button) findViewById(R.id.MenuPrincipalCiudadBtn);
+        imagen=findViewById(R.id.imagenCiudad);
+        siguiente=findViewById(R.id.siguienteCiudadBtn);
+        anterior=findViewById(R.id.anteriorCiudadBtn);
+        menu=findViewById(R.id.MenuPrincipalCiudadBtn);
 
         //Creamos objeto BaseDeDatos
         baseDeDatos = new BaseDeDatos();

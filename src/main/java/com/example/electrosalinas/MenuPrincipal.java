@@ -27,8 +27,8 @@ public class MenuPrincipal extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //Obtenemos las referencias de los elementos del menu principal
-        aprenderCiudadesBtn=(Button) findViewById(R.id.aprenderCiudadesBtn);
-        resolverCircuitoBtn=(Button) findViewById(R.id.resolverCircuitoBtn);
+        aprenderCiudadesBtn=findViewById(R.id.aprenderCiudadesBtn);
+        resolverCircuitoBtn=findViewById(R.id.resolverCircuitoBtn);
 
         aprenderCiudadesBtn.setOnClickListener(new View.OnClickListener() {
             @Override

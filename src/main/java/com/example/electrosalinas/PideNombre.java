@@ -25,10 +25,10 @@ public class PideNombre extends AppCompatActivity {
         //Ponemos la orientación de la aplicación a vertical
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        aceptarBtn=(Button) findViewById(R.id.aceptarNombreBtn);
-        menuPrincipalEnPideNombre=(Button) findViewById(R.id.MenuPrincipalEnPideNombre);
+        aceptarBtn=findViewById(R.id.aceptarNombreBtn);
+        menuPrincipalEnPideNombre=findViewById(R.id.MenuPrincipalEnPideNombre);
 
-        nombreJugadorEditTxt=(EditText) findViewById(R.id.nombreJugadorEditTxt);
+        nombreJugadorEditTxt=findViewById(R.id.nombreJugadorEditTxt);
 
         menuPrincipalEnPideNombre.setOnClickListener(new View.OnClickListener() {
             @Override

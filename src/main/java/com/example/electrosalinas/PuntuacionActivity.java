@@ -20,9 +20,9 @@ public class PuntuacionActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //Obtener referencias a objetos gráficos
-        puntuacionTxtv=(TextView) findViewById(R.id.textPuntuacion);
-        nombreTxtv=(TextView) findViewById(R.id.textNombre);
-        menuBtn = (Button) findViewById(R.id.btnMenuPrincipal);
+        puntuacionTxtv=findViewById(R.id.textPuntuacion);
+        nombreTxtv=findViewById(R.id.textNombre);
+        menuBtn = findViewById(R.id.btnMenuPrincipal);
 
         //Ponemos los datos en cuadros de textos
         //1.Obtenemos datos del intent

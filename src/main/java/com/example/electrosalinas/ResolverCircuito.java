@@ -26,7 +26,7 @@ public class ResolverCircuito extends AppCompatActivity {
         //Ponemos la orientación de la aplicación a vertical
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        TextView datos = (TextView) findViewById(R.id.textoCambiar);
+        TextView datos = findViewById(R.id.textoCambiar);
         datos.setText("V = " + voltaje + " V, R1 = " + r1 + " Ω, R2 = " + r2 + " Ω, R3 = " + r3 + " Ω");
 
         //Ley de Ohm: R2 y R3 en paralelo, en serie con R1
@@ -39,7 +39,7 @@ public class ResolverCircuito extends AppCompatActivity {
         int[] textos = {R.id.v1Txtv, R.id.v2Txtv, R.id.v3Txtv, R.id.i1Txtv, R.id.i2Txtv, R.id.i3Txtv, R.id.itTxtv};
         final TextView[] medidasTxtv = new TextView[textos.length];
         for (int i = 0; i < botones.length; i++) {
-            medidasTxtv[i] = (TextView) findViewById(textos[i]);
+            medidasTxtv[i] = findViewById(textos[i]);
             final int medida = i;
             findViewById(botones[i]).setOnClickListener(new View.OnClickListener() {
                 @Override

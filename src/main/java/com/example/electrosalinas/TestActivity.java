@@ -38,11 +38,11 @@ public class TestActivity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         //Obtenemos las referencias de los objetos gráficos
-        preguntaTxtv=(TextView) findViewById(R.id.preguntaTxtv);
-        puntosTxtv=(TextView) findViewById(R.id.puntosTxtv);
-        respuesta1Btn=(Button) findViewById(R.id.respuesta1Btn);
-        respuesta2Btn=(Button) findViewById(R.id.respuesta2Btn);
-        respuesta3Btn=(Button) findViewById(R.id.respuesta3Btn);
+        preguntaTxtv=findViewById(R.id.preguntaTxtv);
+        puntosTxtv=findViewById(R.id.puntosTxtv);
+        respuesta1Btn=findViewById(R.id.respuesta1Btn);
+        respuesta2Btn=findViewById(R.id.respuesta2Btn);
+        respuesta3Btn=findViewById(R.id.respuesta3Btn);
 
         //Nombre que envía PideNombre
         nombreJugador=getIntent().getStringExtra("nombre");
