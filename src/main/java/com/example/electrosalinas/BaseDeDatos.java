@@ -70,9 +70,7 @@ public class BaseDeDatos {
     }
 
     public String obtenerPregunta(int posicionPregunta){
-        String pregunta="";
-        pregunta = preguntas[posicionPregunta];
-        return pregunta;
+        return preguntas[posicionPregunta];
     }
 
     /**
@@ -80,21 +78,15 @@ public class BaseDeDatos {
      * obtenerRespuesta3 fails.
      */
     public String obtenerRespuesta1(int posicionPregunta){
-        String respuesta1="";
-        respuesta1=respuestasPosibles[posicionPregunta][0];
-        return respuesta1;
+        return respuestasPosibles[posicionPregunta][0];
     }
 
     public String obtenerRespuesta2(int posicionPregunta){
-        String respuesta2="";
-        respuesta2=respuestasPosibles[posicionPregunta][1];
-        return respuesta2;
+        return respuestasPosibles[posicionPregunta][1];
     }
 
     public String obtenerRespuesta3(int posicionPregunta){
-        String respuesta3="";
-        respuesta3=respuestasPosibles[posicionPregunta][2];
-        return respuesta3;
+        return respuestasPosibles[posicionPregunta][2];
     }
 
     /**
@@ -102,9 +94,7 @@ public class BaseDeDatos {
      * 18 keeps the trailing period that its option "Elemento de control y maniobra." has.
      */
     public String obtenerRespuestaCorrecta(int posicionPregunta){
-        String respuestaCorrecta="";
-        respuestaCorrecta=respuestasCorrectas[posicionPregunta];
-        return respuestaCorrecta;
+        return respuestasCorrectas[posicionPregunta];
     }
 
     /**
@@ -112,8 +102,6 @@ public class BaseDeDatos {
      * the last positions throw.
      */
     public int cantidadPreguntas(){
-        int cantidad=0;
-        cantidad=preguntas.length;
-        return cantidad;
+        return preguntas.length;
     }
 }

@@ -40,8 +40,7 @@ public class PideNombre extends AppCompatActivity {
         aceptarBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String nombreJugador = "";
-                nombreJugador=nombreJugadorEditTxt.getText().toString();
+                String nombreJugador=nombreJugadorEditTxt.getText().toString();
 
                 // Only a completely empty name is rejected. Text is not trimmed, so a name of only
                 // spaces is accepted.
