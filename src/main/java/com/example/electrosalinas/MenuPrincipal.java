@@ -43,8 +43,8 @@ public class MenuPrincipal extends AppCompatActivity {
         resolverCircuitoBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent aprenderContinentes=new Intent(MenuPrincipal.this, ResolverCircuito.class);
-                startActivity(aprenderContinentes);
+                Intent resolverCircuito=new Intent(MenuPrincipal.this, ResolverCircuito.class);
+                startActivity(resolverCircuito);
             }
         });
 
