@@ -51,9 +51,8 @@ public class MenuPrincipal extends AppCompatActivity {
     }
 
     /**
-     * Not called from the Java code shown. It is public, returns void and takes a single View,
-     * which is the form a layout's android:onClick attribute needs. Renaming it breaks that
-     * binding.
+     * Called through testBtn's android:onClick in menu_principal.xml, which needs a public method
+     * that returns void and takes a single View. Renaming it breaks that binding.
      */
     public void lanzarTest(View w){
         Intent irAtest=new Intent(this,  PideNombre.class);
